@@ -32,7 +32,7 @@ public class MyApplication extends Application {
             public void failed(@NonNull VivoAdError vivoAdError) {
 
                 //初始化失败
-                VOpenLog.e("SDKInit", "failed" + ": " + vivoAdError.toString());
+                VOpenLog.e("SDKInit", "failed: " + vivoAdError.toString());
 
             }
         });
